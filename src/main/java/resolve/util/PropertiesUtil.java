@@ -16,8 +16,7 @@ public class PropertiesUtil {
 			Properties props = new Properties();
 			// 使用InPutStream流读取properties文件	
 			InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("abutment.properties");			
-			// When abutment.properties is not on the classpath the stream is null, so load throws
-			// NullPointerException, which these catches do not handle.
+			if (in == null) throw new FileNotFoundException("abutment.properties");
 			props.load(in);
 			para.FileName=props.getProperty("FileName");
 			para.Url=props.getProperty("Url");
